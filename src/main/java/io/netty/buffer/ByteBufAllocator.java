@@ -1,0 +1,17 @@
+package io.netty.buffer;
+
+import averroes.AbstractLibrary;
+
+public interface ByteBufAllocator {
+
+  // Runs the library model when the interface is initialized.
+  boolean begin$ = begin$();
+
+  static boolean begin$() {
+    AbstractLibrary.instance.doItAll();
+    return true;
+  }
+
+  ByteBuf directBuffer(int initialCapacity);
+
+}

@@ -1,0 +1,6 @@
+package io.netty.buffer;
+
+import io.netty.util.ReferenceCounted;
+
+public interface ByteBufHolder extends ReferenceCounted {
+}

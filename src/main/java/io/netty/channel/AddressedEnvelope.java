@@ -1,0 +1,6 @@
+package io.netty.channel;
+
+import io.netty.util.ReferenceCounted;
+
+public interface AddressedEnvelope extends ReferenceCounted {
+}

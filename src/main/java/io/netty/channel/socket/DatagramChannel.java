@@ -1,0 +1,6 @@
+package io.netty.channel.socket;
+
+import io.netty.channel.Channel;
+
+public interface DatagramChannel extends Channel {
+}

@@ -1,0 +1,11 @@
+package io.netty.util.concurrent;
+
+import averroes.AbstractLibrary;
+
+class Future__Averroes implements Future {
+    public Future__Averroes() {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+    }
+}

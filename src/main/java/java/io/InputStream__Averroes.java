@@ -1,0 +1,11 @@
+package java.io;
+
+import averroes.AbstractLibrary;
+
+class InputStream__Averroes extends InputStream {
+    public InputStream__Averroes() {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+    }
+}

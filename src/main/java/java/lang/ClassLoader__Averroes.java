@@ -1,0 +1,15 @@
+package java.lang;
+
+import averroes.AbstractLibrary;
+
+class ClassLoader__Averroes extends ClassLoader {
+
+	public ClassLoader__Averroes() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+
+		instance.doItAll();
+
+	}
+
+}

@@ -1,0 +1,15 @@
+package java.nio;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A stub class for {@link Buffer}.
+ *
+ */
+class Buffer__Averroes extends Buffer {
+
+  public Buffer__Averroes() {
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+  }
+}

@@ -1,0 +1,15 @@
+package java.nio;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A stub class for {@link CharBuffer}.
+ *
+ */
+class CharBuffer__Averroes extends CharBuffer {
+
+  public CharBuffer__Averroes() {
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+  }
+}

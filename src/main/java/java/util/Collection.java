@@ -1,0 +1,8 @@
+package java.util;
+
+/**
+ * A stub class for {@link Collection}.
+ *
+ */
+public interface Collection<E> extends Iterable<E> {
+}

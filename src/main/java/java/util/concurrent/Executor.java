@@ -1,0 +1,4 @@
+package java.util.concurrent;
+
+public interface Executor {
+}

@@ -1,0 +1,4 @@
+package java.util.concurrent;
+
+public interface ExecutorService extends java.util.concurrent.Executor {
+}

@@ -1,0 +1,15 @@
+package java.util.concurrent;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Concrete stand-in for library-created Future instances.
+ */
+class Future__Averroes implements java.util.concurrent.Future {
+
+    public Future__Averroes() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+
+}

@@ -1,0 +1,4 @@
+package java.util.concurrent;
+
+public interface ScheduledExecutorService extends java.util.concurrent.ExecutorService {
+}
