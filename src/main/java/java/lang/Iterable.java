@@ -1,5 +1,5 @@
 package java.lang;
 
-public interface Iterable {
+public interface Iterable<T> {
 
 }

@@ -1,0 +1,8 @@
+package java.util;
+
+/**
+ * A stub class for {@link RandomAccess}.
+ *
+ */
+public interface RandomAccess {
+}
