@@ -2,7 +2,7 @@ package java.io;
 
 import averroes.AbstractLibrary;
 
-class InputStream__Averroes extends InputStream {
+public class InputStream__Averroes extends InputStream {
     public InputStream__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;

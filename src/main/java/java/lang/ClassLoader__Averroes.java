@@ -2,7 +2,7 @@ package java.lang;
 
 import averroes.AbstractLibrary;
 
-class ClassLoader__Averroes extends ClassLoader {
+public class ClassLoader__Averroes extends ClassLoader {
 
 	public ClassLoader__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;

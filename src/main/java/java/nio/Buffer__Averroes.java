@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * A stub class for {@link Buffer}.
  *
  */
-class Buffer__Averroes extends Buffer {
+public class Buffer__Averroes extends Buffer {
 
   public Buffer__Averroes() {
     AbstractLibrary.instance.libraryPointsTo = this;

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * A stub class for {@link CharBuffer}.
  *
  */
-class CharBuffer__Averroes extends CharBuffer {
+public class CharBuffer__Averroes extends CharBuffer {
 
   public CharBuffer__Averroes() {
     AbstractLibrary.instance.libraryPointsTo = this;

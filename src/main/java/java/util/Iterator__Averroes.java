@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * A stub class for {@link Iterator}.
  *
  */
-class Iterator__Averroes<E> implements Iterator<E> {
+public class Iterator__Averroes<E> implements Iterator<E> {
 
   public boolean hasNext() {
     AbstractLibrary.instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package io.netty.buffer;
 
 import averroes.AbstractLibrary;
 
-class ByteBuf__Averroes extends ByteBuf {
+public class ByteBuf__Averroes extends ByteBuf {
   
   public byte getByte(int index) {
     AbstractLibrary instance = AbstractLibrary.instance;

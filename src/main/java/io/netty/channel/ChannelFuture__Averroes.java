@@ -2,7 +2,7 @@ package io.netty.channel;
 
 import averroes.AbstractLibrary;
 
-class ChannelFuture__Averroes implements ChannelFuture {
+public class ChannelFuture__Averroes implements ChannelFuture {
   public ChannelFuture sync() {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package io.netty.channel;
 
 import averroes.AbstractLibrary;
 
-class ChannelHandlerContext__Averroes implements ChannelHandlerContext {
+public class ChannelHandlerContext__Averroes implements ChannelHandlerContext {
   public ChannelFuture write(Object msg) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = msg;

@@ -2,7 +2,7 @@ package io.netty.channel;
 
 import averroes.AbstractLibrary;
 
-class SimpleChannelInboundHandler__Averroes extends SimpleChannelInboundHandler {
+public class SimpleChannelInboundHandler__Averroes extends SimpleChannelInboundHandler {
   protected void channelRead0(ChannelHandlerContext ctx, Object msg) throws Exception {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = ctx;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete stand-in for library-created Future instances.
  */
-class Future__Averroes implements java.util.concurrent.Future {
+public class Future__Averroes implements java.util.concurrent.Future {
 
     public Future__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete stand-in for library-created Handler instances.
  */
-class Handler__Averroes extends Handler {
+public class Handler__Averroes extends Handler {
 
     public void publish(LogRecord record) {
         AbstractLibrary.instance.libraryPointsTo = record;

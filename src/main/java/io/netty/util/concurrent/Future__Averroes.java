@@ -2,7 +2,7 @@ package io.netty.util.concurrent;
 
 import averroes.AbstractLibrary;
 
-class Future__Averroes implements Future {
+public class Future__Averroes implements Future {
     public Future__Averroes() {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
