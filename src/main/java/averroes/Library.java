@@ -88,7 +88,8 @@ public class Library extends AbstractLibrary {
   }
 
   /**
-   * Throws the given throwable as it is: T is inferred unchecked at the call.
+   * Throws the throwable as it is; the caller names T as an unchecked type, so
+   * doItAll declares no checked exception.
    */
   private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
     throw (T) throwable;
