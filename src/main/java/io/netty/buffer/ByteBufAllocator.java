@@ -5,9 +5,9 @@ import averroes.AbstractLibrary;
 public interface ByteBufAllocator {
 
   // Runs the library model when the interface is initialized.
-  boolean begin$ = begin$();
+  boolean INITIALIZED = runModel();
 
-  static boolean begin$() {
+  static boolean runModel() {
     AbstractLibrary.instance.doItAll();
     return true;
   }
