@@ -27,8 +27,7 @@ public abstract class Reader implements Readable, Closeable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		int returnValue = 1;
-		return returnValue;
+		return 1;
 	}
 
 }

@@ -28,9 +28,7 @@ public final class Boolean implements Serializable, Comparable {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.doItAll();
 		
-		Boolean returnValue = (Boolean) instance.libraryPointsTo;
-		
-		return returnValue;
+		return (Boolean) instance.libraryPointsTo;
 	}
 
 	public Boolean() {

@@ -19,9 +19,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
 
 		instance.doItAll();
 
-		Class returnValue = (Class) instance.libraryPointsTo;
-		
-		return returnValue;
+		return (Class) instance.libraryPointsTo;
 	}
 
 	public Object newInstance() {
@@ -30,9 +28,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
 
 		instance.doItAll();
 
-		Object returnValue = (Object) instance.libraryPointsTo;
-		
-		return returnValue;
+		return (Object) instance.libraryPointsTo;
 	}
 
 	public String getName() {
@@ -41,9 +37,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
 
 		instance.doItAll();
 
-		String returnValue = (String) instance.libraryPointsTo;
-		
-		return returnValue;
+		return (String) instance.libraryPointsTo;
 	}
 
 	public boolean isAnnotationPresent(Class annotationClass) {
@@ -52,8 +46,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		boolean returnValue = true;
-		return returnValue;
+		return true;
 	}
 
 	public Class() {

@@ -34,9 +34,7 @@ public abstract class ClassLoader {
 
 		instance.doItAll();
 
-		InputStream returnValue = (InputStream) instance.libraryPointsTo;
-
-		return returnValue;
+		return (InputStream) instance.libraryPointsTo;
 	}
 
 }

@@ -28,8 +28,7 @@ public final class Double extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		int returnValue = 1;
-		return returnValue;
+		return 1;
 	}
 
 	@Override
@@ -38,8 +37,7 @@ public final class Double extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		long returnValue = 1L;
-		return returnValue;
+		return 1L;
 	}
 
 	@Override
@@ -48,8 +46,7 @@ public final class Double extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		float returnValue = 1.0f;
-		return returnValue;
+		return 1.0f;
 	}
 
 	@Override
@@ -58,8 +55,7 @@ public final class Double extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		double returnValue = 1.0d;
-		return returnValue;
+		return 1.0d;
 	}
 
 	public Double() {

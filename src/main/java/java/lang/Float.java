@@ -34,8 +34,7 @@ public final class Float extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		int returnValue = 1;
-		return returnValue;
+		return 1;
 	}
 
 	@Override
@@ -44,8 +43,7 @@ public final class Float extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		long returnValue = 1L;
-		return returnValue;
+		return 1L;
 	}
 
 	@Override
@@ -54,8 +52,7 @@ public final class Float extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		float returnValue = 1.0f;
-		return returnValue;
+		return 1.0f;
 	}
 
 	@Override
@@ -64,8 +61,7 @@ public final class Float extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		double returnValue = 1.0d;
-		return returnValue;
+		return 1.0d;
 	}
 
 	public Float() {

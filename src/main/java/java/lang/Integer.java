@@ -12,8 +12,7 @@ public final class Integer extends Number implements Comparable {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.doItAll();
 
-		String returnValue = (String) instance.libraryPointsTo;
-		return returnValue;
+		return (String) instance.libraryPointsTo;
 	}
 
 	public static int parseInt(String s) {
@@ -22,16 +21,14 @@ public final class Integer extends Number implements Comparable {
 
 		instance.doItAll();
 
-		int returnValue = 1;
-		return returnValue;
+		return 1;
 	}
 
 	public static Integer valueOf(int value) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.doItAll();
 
-		Integer returnValue = (Integer) instance.libraryPointsTo;
-		return returnValue;
+		return (Integer) instance.libraryPointsTo;
 	}
 
 	public Integer(int value) {
@@ -54,8 +51,7 @@ public final class Integer extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		int returnValue = 1;
-		return returnValue;
+		return 1;
 	}
 
 	@Override
@@ -64,8 +60,7 @@ public final class Integer extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		long returnValue = 1L;
-		return returnValue;
+		return 1L;
 	}
 
 	@Override
@@ -74,8 +69,7 @@ public final class Integer extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		float returnValue = 1.0f;
-		return returnValue;
+		return 1.0f;
 	}
 
 	@Override
@@ -84,8 +78,7 @@ public final class Integer extends Number implements Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		double returnValue = 1.0d;
-		return returnValue;
+		return 1.0d;
 	}
 
 	public Integer() {

@@ -17,8 +17,7 @@ public abstract class Number implements Serializable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		int returnValue = 1;
-		return returnValue;
+		return 1;
 	}
 
 	public long longValue() {
@@ -26,8 +25,7 @@ public abstract class Number implements Serializable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		long returnValue = 1L;
-		return returnValue;
+		return 1L;
 	}
 
 	public float floatValue() {
@@ -35,8 +33,7 @@ public abstract class Number implements Serializable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		float returnValue = 1.0f;
-		return returnValue;
+		return 1.0f;
 	}
 
 	public double doubleValue() {
@@ -44,8 +41,7 @@ public abstract class Number implements Serializable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 
-		double returnValue = 1.0d;
-		return returnValue;
+		return 1.0d;
 	}
 
 }
