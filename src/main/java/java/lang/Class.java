@@ -28,7 +28,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
 
 		instance.doItAll();
 
-		return (Object) instance.libraryPointsTo;
+		return instance.libraryPointsTo;
 	}
 
 	public String getName() {

@@ -40,7 +40,7 @@ public abstract class AbstractEventExecutorGroup implements EventExecutorGroup {
         instance.libraryPointsTo = tasks;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 
     public void execute(Runnable command) {
