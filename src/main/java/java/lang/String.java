@@ -38,51 +38,51 @@ public final class String implements Serializable, Comparable,
 		instance.doItAll();
 	}
 
-	public String(char[] chars, int x, int y) {
+	public String(char[] chars, int offset, int count) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = chars;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public String(int[] chars, int x, int y) {
+	public String(int[] chars, int offset, int count) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = chars;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public String(byte[] bytes, int x, int y, int z) {
+	public String(byte[] bytes, int hibyte, int offset, int count) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = bytes;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public String(byte[] bytes, int x) {
+	public String(byte[] bytes, int hibyte) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = bytes;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public String(byte[] bytes, int x, int y, String z) {
+	public String(byte[] bytes, int offset, int length, String charsetName) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = bytes;
-		instance.libraryPointsTo = z;
+		instance.libraryPointsTo = charsetName;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public String(byte[] bytes, String z) {
+	public String(byte[] bytes, String charsetName) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = bytes;
-		instance.libraryPointsTo = z;
+		instance.libraryPointsTo = charsetName;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public String(byte[] bytes, int x, int y) {
+	public String(byte[] bytes, int offset, int length) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = bytes;
 		instance.libraryPointsTo = this;
@@ -146,7 +146,7 @@ public final class String implements Serializable, Comparable,
 		return 1;
 	}
 
-	public String substring(int x, int y) {
+	public String substring(int beginIndex, int endIndex) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();

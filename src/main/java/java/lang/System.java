@@ -28,7 +28,7 @@ public final class System {
 		return 1;
 	}
 
-	public static void arraycopy(Object src, int x, Object dest, int y, int z) {
+	public static void arraycopy(Object src, int srcPos, Object dest, int destPos, int length) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = src;
 		instance.libraryPointsTo = dest;

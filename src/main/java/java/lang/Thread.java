@@ -19,9 +19,9 @@ public class Thread implements Runnable {
 		instance.doItAll();
 	}
 
-	public Thread(Runnable thread) {
+	public Thread(Runnable target) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = thread;
+		instance.libraryPointsTo = target;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
@@ -33,9 +33,9 @@ public class Thread implements Runnable {
 		instance.doItAll();
 	}
 
-	public Thread(Runnable thread, String name) {
+	public Thread(Runnable target, String name) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = thread;
+		instance.libraryPointsTo = target;
 		instance.libraryPointsTo = name;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
