@@ -8,11 +8,9 @@ public class Object {
 	}
 
 	public Object() {
-		if (true) {
-			AbstractLibrary instance = AbstractLibrary.instance;
-			instance.finalizePointsTo = this;
-			instance.doItAll();
-		}
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.finalizePointsTo = this;
+		instance.doItAll();
 	}
 
 	/**
